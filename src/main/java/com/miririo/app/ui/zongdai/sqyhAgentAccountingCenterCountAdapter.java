@@ -3,7 +3,7 @@ package com.miririo.app.ui.zongdai;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.commonlib.util.StringUtils;
 import com.miririo.app.R;
 import com.miririo.app.entity.zongdai.sqyhAgentCommonBean;
