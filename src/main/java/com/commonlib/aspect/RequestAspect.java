@@ -34,7 +34,7 @@ import java.util.concurrent.Executors;
  * the main thread and its outcome reaches the SimpleHttpCallback argument on the main thread.
  */
 public class RequestAspect {
-    public static final String MODULE_AGENT = "MODULE_AGENT";
+    private static final String MODULE_AGENT = "MODULE_AGENT";
     private static final RequestAspect INSTANCE = new RequestAspect();
 
     private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {

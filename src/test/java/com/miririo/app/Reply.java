@@ -8,6 +8,8 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.List;
+
 /** Test helper: the callback that a test hands to a request, and the wait for its outcome. */
 public class Reply extends SimpleHttpCallback {
     public String body;
@@ -51,7 +53,7 @@ public class Reply extends SimpleHttpCallback {
     }
 
     public Reply await() throws InterruptedException {
-        await(java.util.List.of(this));
+        await(List.of(this));
         return this;
     }
 }
