@@ -722,11 +722,9 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
                 "", "void"), 1585);
-        // The parameter is named "name" here, while setDefaultAddress uses "id". Each entry keeps
-        // the names exactly as declared.
         delAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "delAddress", "com.miririo.app.manager.RequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1593);
         setDefaultAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.miririo.app.manager.RequestManager",
@@ -3973,7 +3971,7 @@ public class RequestManager {
      * 根据id删除收货地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
         // With one query value plus the callback, the two-argument makeJP overload is used instead
         // of an Object[]. The arguments still follow parameter order, id first.
         JoinPoint point = Factory.makeJP(delAddressPoint, null, null, id, callback);

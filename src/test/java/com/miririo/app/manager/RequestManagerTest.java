@@ -101,6 +101,14 @@ public class RequestManagerTest {
         }
     }
 
+    @Test
+    public void delAddressSendsTheAddressIdUnderId() throws Exception {
+        Reply reply = new Reply();
+        RequestManager.delAddress("42", reply);
+
+        assertEquals("{id=42}", strings(reply.await().json().getAsJsonObject("query")).toString());
+    }
+
     private static Map<String, String> strings(JsonObject object) {
         Map<String, String> values = new LinkedHashMap<>();
         object.entrySet().forEach(entry -> values.put(entry.getKey(), entry.getValue().getAsString()));
