@@ -361,7 +361,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart getFansByTimePoint = null;
     private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
     private static JoinPoint.StaticPart getListDataokeRankPoint = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPart2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPart = null;
     private static JoinPoint.StaticPart slideCategoryPoint = null;
     private static JoinPoint.StaticPart cloudBillCfgPart = null;
     private static JoinPoint.StaticPart addSendRingWordPart = null;
@@ -1465,7 +1465,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "getListDataokeRank", "com.miririo.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 3021);
-        daTaoKeGoodsDetailPart2 = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.miririo.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 3028);
@@ -5572,7 +5572,7 @@ public class RequestManager {
         // The two null arguments are the this and target objects, which a static method does not
         // have. With one parameter plus the listener, the two-argument overload of makeJP is used,
         // so the arguments arrive in the order origin_id, then listener.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(daTaoKeGoodsDetailPart2, null, null, originId, listener);
+        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, originId, listener);
         // Handing the join point to the interceptor is the only thing this method does after
         // building it. Whatever the request does happens inside requestInterceptor, so the two
         // lines stay together and in this order.
