@@ -5572,11 +5572,11 @@ public class RequestManager {
         // The two null arguments are the this and target objects, which a static method does not
         // have. With one parameter plus the listener, the two-argument overload of makeJP is used,
         // so the arguments arrive in the order origin_id, then listener.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, originId, listener);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, originId, listener);
         // Handing the join point to the interceptor is the only thing this method does after
         // building it. Whatever the request does happens inside requestInterceptor, so the two
         // lines stay together and in this order.
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5588,14 +5588,14 @@ public class RequestManager {
     public static void getXiaomanConfig(SimpleHttpCallback listener) {
         // With only the listener, the single-argument overload of makeJP is used and no array is
         // built.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(xiaomanConfigPart, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(xiaomanConfigPart, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(cloudBillCfgPart, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(cloudBillCfgPart, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5606,20 +5606,20 @@ public class RequestManager {
      */
     @NetRequest("/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(addSendRingWordPart, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(addSendRingWordPart, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(goodsSendStatusPart, null, null, new Object[]{uniqueId, uniqueType, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(goodsSendStatusPart, null, null, new Object[]{uniqueId, uniqueType, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(cloudBillIndexPart, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(cloudBillIndexPart, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5629,26 +5629,26 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(afterSalePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(afterSalePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(newRefundOrderInfoPart, null, null, order_goods_id, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(newRefundOrderInfoPart, null, null, order_goods_id, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(refundShippingPart, null, null, order_goods_id, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(refundShippingPart, null, null, order_goods_id, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(newRefundReasonPart, null, null, cargo_status, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(newRefundReasonPart, null, null, cargo_status, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5660,20 +5660,20 @@ public class RequestManager {
         // refund_type and refund_shipping are the only boxed values. refund_money is a String and
         // goes into the array as it is, so no rounding or number formatting happens in this
         // method. The listener is last, at index 9.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(applyRefundPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(applyRefundPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(refundCancelPart, null, null, order_goods_id, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(refundCancelPart, null, null, order_goods_id, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundEdit")
     public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(refundEditPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(refundEditPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5682,32 +5682,32 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(applyPlatformPart, null, null, new Object[]{order_goods_id, describe, vouchers, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(applyPlatformPart, null, null, new Object[]{order_goods_id, describe, vouchers, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(refundProvePart, null, null, new Object[]{order_goods_id, describe, vouchers, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(refundProvePart, null, null, new Object[]{order_goods_id, describe, vouchers, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(refundCourierPart, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(refundCourierPart, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(liveShareInfoPart, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(liveShareInfoPart, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(smartscanCfgPart, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(smartscanCfgPart, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5716,62 +5716,62 @@ public class RequestManager {
      */
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(xcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(xcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(shareUrlPart, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(shareUrlPart, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(listGoodsLikesPart, null, null, new Object[]{originId, Conversions.intObject(type), listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(listGoodsLikesPart, null, null, new Object[]{originId, Conversions.intObject(type), listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(corpsCfgPart, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(corpsCfgPart, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(checkJoinPart, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(checkJoinPart, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(expressCompanyPart, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(expressCompanyPart, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(customAdConfigPart, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(customAdConfigPart, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goods_id, Conversions.intObject(type_new), listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goods_id, Conversions.intObject(type_new), listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(partnerOrderCfgPart, null, null, hash, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPart, null, null, hash, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5781,14 +5781,14 @@ public class RequestManager {
      */
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(settingPart, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(settingPart, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5797,14 +5797,14 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5814,8 +5814,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(previewOrderPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(previewOrderPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5825,32 +5825,32 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/activityOrderPay")
     public static void activityOrderPay(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("remarks") String remarks, @Query("use_score") int use_score, @Query("money") String money, @Query("pay_password") String pay_password, @Query("payment_type") int payment_type, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(activityOrderPayPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(activityOrderPayPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(groupOrderDetailPart, null, null, order_id, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(groupOrderDetailPart, null, null, order_id, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(sharePosterPart, null, null, order_id, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(sharePosterPart, null, null, order_id, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5860,34 +5860,34 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getProvinceList")
     public static void meituanGetProvinceList(@Query("platform_id") int platform_id, SimpleHttpCallback listener) {
         // A single int plus the listener still fits the two-argument overload, so platform_id is
         // boxed but no array is built.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(meituanProvinceListPart, null, null, Conversions.intObject(platform_id), listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(meituanProvinceListPart, null, null, Conversions.intObject(platform_id), listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getCityList")
     public static void meituanGetCityList(@Query("platform_id") int platform_id, @Query("province_id") String province_id, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(meituanCityListPart, null, null, new Object[]{Conversions.intObject(platform_id), province_id, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(meituanCityListPart, null, null, new Object[]{Conversions.intObject(platform_id), province_id, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(meituanCityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(meituanCityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(meituanMtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(meituanMtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5896,8 +5896,8 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(meituanDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(meituanDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5907,20 +5907,20 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/search")
     public static void meituanSearch(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(meituanOriginalSearchPart, null, null, xx, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPart, null, null, xx, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(meituanTeamBuyingDictPart, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(meituanTeamBuyingDictPart, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5929,8 +5929,8 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(meituanSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(meituanSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5939,14 +5939,14 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(meituanSecKillListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(meituanSecKillListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(meituanSecKillDictPart, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(meituanSecKillDictPart, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5956,7 +5956,7 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback listener) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(meituanTeamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), listener});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint point = Factory.makeJP(meituanTeamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), listener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 }
