@@ -2538,12 +2538,12 @@ public class RequestManager {
                                           @Query("forceUpdate") int forceUpdate,  //转冲默认0
                                           @Query("encode") int encode,
                                           @Query("activityId") String activityId,
-                                          @Query("qr_type") String goodsTpye, //'all':'普通商品','tmall':天猫商品,'tmall-vip' : 天猫超市(超级VIP)
+                                          @Query("qr_type") String goodsType, //'all':'普通商品','tmall':天猫商品,'tmall-vip' : 天猫超市(超级VIP)
                                           SimpleHttpCallback callback) {
         // This overload uses the SharePicNew path, as two other methods do, but has its own static
-        // part. The nine entries follow parameter order, and goodsTpye sits in the qr_type
+        // part. The nine entries follow parameter order, and goodsType sits in the qr_type
         // position just before callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, goodsTpye, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, goodsType, callback}));
     }
 
     /**
@@ -2560,12 +2560,12 @@ public class RequestManager {
                                           @Query("forceUpdate") int forceUpdate,  //转冲默认0
                                           @Query("encode") int encode,
                                           @Query("activityId") String activityId,
-                                          @Query("qr_type") String goodsTpye, //'all':'普通商品','tmall':天猫商品,'tmall-vip' : 天猫超市(超级VIP)
+                                          @Query("qr_type") String goodsType, //'all':'普通商品','tmall':天猫商品,'tmall-vip' : 天猫超市(超级VIP)
                                           SimpleHttpCallback callback) {
         // This overload has no supplier_code, so the array has eight entries and goes straight
         // from num_iid to type. Its order must match this parameter list, not the nine-argument
         // overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, goodsTpye, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, goodsType, callback}));
     }
 
     /**
@@ -3253,16 +3253,15 @@ public class RequestManager {
      * exchInfo 海淘 拼多多 营销渠道
      *
      * @param num_iid      平台商品ID，由type标识
-     * @param vertify_code 价格
+     * @param price        价格
      * @param type         平台类型
      * @param httpCallback
      */
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String vertify_code, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback httpCallback) {
-        // The first entry is vertify_code, which goes out under the query key price. The order is
-        // vertify_code, num_iid, type, callback, matching the parameter list rather than the order
-        // of the @param tags above.
-        JoinPoint point = Factory.makeJP(exchInfoStaticPart, null, null, new Object[]{vertify_code, num_iid, type, httpCallback});
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback httpCallback) {
+        // The order is price, num_iid, type, callback, matching the parameter list rather than the
+        // order of the @param tags above.
+        JoinPoint point = Factory.makeJP(exchInfoStaticPart, null, null, new Object[]{price, num_iid, type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4718,8 +4717,8 @@ public class RequestManager {
      * 大牌专场详情
      */
     @NetRequest("/api/other/superBrandDetail")
-    public static void superBrandDetail(@Query("brand_id") String cat_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(superBrandDetailPart, null, null, cat_id, simpleHttpCallback);
+    public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(superBrandDetailPart, null, null, brand_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
