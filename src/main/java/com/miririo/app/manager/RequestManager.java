@@ -19,13 +19,48 @@ import org.aspectj.runtime.reflect.Factory;
  * before any other thread can use this class. Values assigned during initialization are therefore
  * visible to all threads without further synchronization. A second class loader that loads this
  * class gets its own, separately initialized set of fields.
+ * <p>
+ * 网络请求管理类
+ * <p>
+ * 接口请求类
+ * <p>
+ * Each request method packs its arguments into a join point and hands it to RequestAspect,
+ * which performs the request described by the @NetRequest path and @Query names.
+ * <p>
+ * Static network request entry points. Each method wraps its arguments in a
+ * join point and passes it to the request aspect, which performs the request.
+ * <p>
+ * Every public method here follows one pattern. It builds an AspectJ join point from its own
+ * static part and its arguments, then hands it to RequestAspect. No method returns data; results
+ * reach the caller only through the SimpleHttpCallback, which is always the last parameter and the
+ * last join point argument.
+ * <p>
+ * Network request methods for agent, game, team fans and kaola endpoints. Each method builds
+ * a join point and hands it to the request aspect.
  */
 public class RequestManager {
     /**
      * Every descriptor field starts null and gets a value only inside initJoinPoints. Code that
      * reads one of these fields before that method has run sees null.
+     * <p>
+     * Each request method has its own static part field and passes only that field to
+     * Factory.makeJP. Several methods share one endpoint path, so the field, not the path, tells
+     * their join points apart. A new request method needs a new field, not a reused one.
+     * <p>
+     * Each field belongs to exactly one method, named after it. A new request method needs its own
+     * field rather than borrowing one, because the static part carries the method's signature, and
+     * another method's part would describe the wrong method to RequestAspect.
+     * <p>
+     * Each request method has its own static part here and passes only that one to its join point.
+     * A new request method therefore needs its own field, never a shared one.
+     * <p>
+     * Each request method builds its join point from exactly one of these fields, and no two
+     * methods share a field, so a new request needs its own field here. The part carries the
+     * call's signature, while the argument values travel separately in each join point.
      */
     // Static join point parts, filled in by initJoinPoints()
+    // Static join point parts used by RequestAspect, one per request method
+    // AspectJ join point descriptors, one per request method below
     private static JoinPoint.StaticPart footListPoint = null;
     private static JoinPoint.StaticPart launcherDatasPoint = null;
     private static JoinPoint.StaticPart goodsLikesPoint = null;
@@ -1995,11 +2030,6 @@ public class RequestManager {
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1011);
     }
 
-    /**
-     * Each request method packs its arguments into a join point and hands it to RequestAspect,
-     * which performs the request described by the @NetRequest path and @Query names.
-     */
-
     @NetRequest("/api/index/appcfg")
     public static void appConfig(@Query("client_type") String clientType, @Query("app_version") String appVersion,
             @Query("code_version") String codeVersion, @Query("hash") String hash, @Query("app_mode") int appMode,
@@ -2446,16 +2476,6 @@ public class RequestManager {
                 new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-
-    /*
-     * Static network request entry points. Each method wraps its arguments in a
-     * join point and passes it to the request aspect, which performs the request.
-     */
-    /**
-     * Each request method has its own static part field and passes only that field to
-     * Factory.makeJP. Several methods share one endpoint path, so the field, not the path, tells
-     * their join points apart. A new request method needs a new field, not a reused one.
-     */
 
     /**
      * 粉丝团队
@@ -3140,19 +3160,6 @@ public class RequestManager {
         // the three-argument shopList.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByPagePoint, null, null, Conversions.intObject(_page), callback));
     }
-
-    /**
-     * Every public method here follows one pattern. It builds an AspectJ join point from its own
-     * static part and its arguments, then hands it to RequestAspect. No method returns data; results
-     * reach the caller only through the SimpleHttpCallback, which is always the last parameter and the
-     * last join point argument.
-     */
-    // Static join point parts used by RequestAspect, one per request method
-    /**
-     * Each field belongs to exactly one method, named after it. A new request method needs its own
-     * field rather than borrowing one, because the static part carries the method's signature, and
-     * another method's part would describe the wrong method to RequestAspect.
-     */
 
     /**
      * 首页热卖
@@ -3923,8 +3930,6 @@ public class RequestManager {
     }
     // endregion
 
-    // AspectJ join point descriptors, one per request method below
-
     /**
      * 与收货地址相关
      */
@@ -4596,10 +4601,6 @@ public class RequestManager {
     }
 
     /**
-     * 网络请求管理类
-     */
-
-    /**
      * 直播店铺商品列表
      */
     @NetRequest("/api/live_user/shopGoodsList")
@@ -5146,15 +5147,6 @@ public class RequestManager {
     }
 
     /**
-     * Network request methods for agent, game, team fans and kaola endpoints. Each method builds
-     * a join point and hands it to the request aspect.
-     */
-    /**
-     * Each request method has its own static part here and passes only that one to its join point.
-     * A new request method therefore needs its own field, never a shared one.
-     */
-
-    /**
      * Agent endpoints name MODULE_AGENT explicitly. Methods further down that give only a path
      * fall back to the annotation's default module.
      */
@@ -5550,15 +5542,6 @@ public class RequestManager {
         JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-
-    /**
-     * 接口请求类
-     */
-    /**
-     * Each request method builds its join point from exactly one of these fields, and no two
-     * methods share a field, so a new request needs its own field here. The part carries the
-     * call's signature, while the argument values travel separately in each join point.
-     */
 
     /**
      * 大淘客 商品详情 (商品详情) .
