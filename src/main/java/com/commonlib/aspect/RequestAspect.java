@@ -89,7 +89,7 @@ public class RequestAspect {
                 try {
                     HttpURLConnection connection = files.isEmpty() ? get(url, values) : upload(url, values, files);
                     code = connection.getResponseCode();
-                    InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+                    InputStream in = code < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
                     body = in == null ? "" : new String(readAll(in), StandardCharsets.UTF_8);
                     connection.disconnect();
                 } catch (IOException | RuntimeException e) {
@@ -113,7 +113,7 @@ public class RequestAspect {
     private static void deliver(Handler main, SimpleHttpCallback callback, int code, String body) {
         if (callback == null) return;
         main.post(() -> {
-            if (code >= 200 && code < 300) callback.success(body);
+            if (code >= HttpURLConnection.HTTP_OK && code < HttpURLConnection.HTTP_MULT_CHOICE) callback.success(body);
             else callback.error(code, body);
         });
     }

@@ -8,6 +8,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /** Test helper: the callback that a test hands to a request, and the wait for its outcome. */
@@ -20,7 +21,7 @@ public class Reply extends SimpleHttpCallback {
 
     @Override
     public void success(String body) {
-        finish(true, 200, body);
+        finish(true, HttpURLConnection.HTTP_OK, body);
     }
 
     @Override
